@@ -1,0 +1,7 @@
+package lorrovan;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class typDocStatus {
+}
