@@ -37,7 +37,7 @@ public class BUICMemHdr extends Structure<BUICMemHdr, BUICMemHdr.ByValue, BUICMe
     }
 
     public BUICMemHdr(Pointer peer) {
-        super();
+        super(peer);
     }
 
     @Override
