@@ -35,7 +35,7 @@ public interface DccScanApi extends Library {
     /**
      * These constants are inlined at compile time into every class that reads them. Changing a
      * value here has no effect on already compiled callers until they are recompiled too. Codes
-     * sit in bands: -1 to -5, -100 to -124, -202 to -234, -315 to -319, -510 to -643 and -701 to
+     * sit in bands: -1 to -5, -100 to -126, -202 to -234, -315 to -319, -510 to -643 and -701 to
      * -709.
      */
     public static final int E_OPEN_BMP_FILE = -120;
