@@ -56,7 +56,7 @@ public class BUICMemHdr extends Structure<BUICMemHdr, BUICMemHdr.ByValue, BUICMe
     }
 
     public static BUICMemHdr[] newArray(int arrayLength) {
-        return (BUICMemHdr[]) Structure.newArray(BUICMemHdr.class, arrayLength);
+        return Structure.newArray(BUICMemHdr.class, arrayLength);
     }
 
     public static class ByReference extends BUICMemHdr implements Structure.ByReference {
